@@ -1,0 +1,54 @@
+// Stand-in for Forge's DeferredRegister: collects a mod's entries and registers them when the
+// registry event of their registry is posted on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, ForgeRegistry<T> registry, String modid) {
+        this.registryKey = registryKey;
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modid) {
+        return new DeferredRegister<>(registryKey, null, modid);
+    }
+
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+        return new DeferredRegister<>(registry.getRegistryKey(), registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
+        RegistryObject<I> object = new RegistryObject<>(ResourceKey.create(registryKey, id));
+        entries.add(() -> {
+            I value = sup.get();
+            object.bind(value);
+            if (registry != null) {
+                registry.register(id, value);
+            }
+        });
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) {
+                entries.forEach(Runnable::run);
+            }
+        });
+    }
+}
