@@ -10,7 +10,6 @@ import net.obnetix.powergems.items.ModItems;
 public class PowerGems {
     public PowerGems(FMLJavaModLoadingContext context) {
         IEventBus modEventBus = context.getModEventBus();
-        // Armour materials first: every armour piece looks up its material's holder when it is built.
         ModArmorMaterials.register(modEventBus);
         ModItems.register(modEventBus);
     }
