@@ -71,13 +71,13 @@ public class ModArmorMaterials {
      * ignored. The name becomes the texture path of a single layer with an empty suffix and no
      * dyeing.
      */
-    public static ArmorMaterial newArmorMaterial(String name, int[] defence, int enchantability, Holder<SoundEvent> equipsound, Supplier<Ingredient> repairIngredient, float toughness, float kbrs) {
+    public static ArmorMaterial newArmorMaterial(String name, int[] defence, int enchantability, Holder<SoundEvent> equipsound, Supplier<Ingredient> repairIngredient, float toughness, float knockbackResistance) {
         return new ArmorMaterial(Map.of(
             ArmorItem.Type.HELMET, defence[0],
             ArmorItem.Type.CHESTPLATE, defence[1],
             ArmorItem.Type.LEGGINGS, defence[2],
             ArmorItem.Type.BOOTS, defence[3]
-        ), enchantability, equipsound, repairIngredient, List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("powergems", name), "", false)), toughness, kbrs);
+        ), enchantability, equipsound, repairIngredient, List.of(new ArmorMaterial.Layer(ResourceLocation.fromNamespaceAndPath("powergems", name), "", false)), toughness, knockbackResistance);
     }
 
     // Hooks the deferred register onto the given event bus
