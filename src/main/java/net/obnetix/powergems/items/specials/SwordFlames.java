@@ -29,8 +29,7 @@ public class SwordFlames extends SwordItem {
             if (rand.nextInt(100) > 75) {
                 // Picks one of the four armour slots with equal chance; the chosen slot is cleared
                 // even if it is already empty, so a hit can remove nothing.
-                int armorSlot = rand.nextInt(4);
-                switch (armorSlot) {
+                switch (rand.nextInt(4)) {
                     // The piece is replaced with an empty stack, so it is destroyed rather than
                     // dropped.
                     case 0 -> pTarget.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
