@@ -9,6 +9,6 @@ public class SwordItem extends TieredItem {
     }
 
     public static ItemAttributeModifiers createAttributes(Tier pTier, int pAttackDamage, float pAttackSpeed) {
-        return TieredItem.createAttributes(pTier, (float) pAttackDamage, pAttackSpeed);
+        return TieredItem.createAttributes(pTier, pAttackDamage, pAttackSpeed);
     }
 }
